@@ -59,7 +59,7 @@ public class SimplePerson implements IPerson {
             if (this.birthDate.get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
                 if (this.birthDate.get(Calendar.DAY_OF_MONTH) == date.get(Calendar.DAY_OF_MONTH)) {
                     return 0;
-                } else if (this.birthDate.get(Calendar.DAY_OF_MONTH) < date.get(Calendar.DAY_OF_MONTH)) return 1;
+                } else if (this.birthDate.get(Calendar.DAY_OF_MONTH) < date.get(Calendar.DAY_OF_MONTH)) return 0;
                 else throw new IllegalArgumentException();
             } else if (this.birthDate.get(Calendar.MONTH) < date.get(Calendar.MONTH)) return 0;
             else throw new IllegalArgumentException();
