@@ -58,7 +58,7 @@ public class OneMorePerson implements IPerson {
         if (this.birthdate.get(Calendar.YEAR) == date.get(Calendar.YEAR)) {
             if (this.birthdate.get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
                 if (this.birthdate.get(Calendar.DAY_OF_MONTH) == date.get(Calendar.DAY_OF_MONTH)) {
-                    return -1;
+                    return 0;
                 } else if (this.birthdate.get(Calendar.DAY_OF_MONTH) < date.get(Calendar.DAY_OF_MONTH)) return 0;
                 else throw new IllegalArgumentException();
             } else if (this.birthdate.get(Calendar.MONTH) < date.get(Calendar.MONTH)) return 0;

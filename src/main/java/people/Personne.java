@@ -36,7 +36,7 @@ public class Personne {
             if (this.dateNaissance.get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
                 if (this.dateNaissance.get(Calendar.DAY_OF_MONTH) < date.get(Calendar.DAY_OF_MONTH)) return 0;
                 else if (this.dateNaissance.get(Calendar.DAY_OF_MONTH) == date.get(Calendar.DAY_OF_MONTH)) {
-                    return -1;
+                    return 0;
                 } else return -1;
             } else if (this.dateNaissance.get(Calendar.MONTH) < date.get(Calendar.MONTH)) return 0;
             else return -1;

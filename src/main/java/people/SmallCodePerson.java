@@ -41,14 +41,13 @@ public class SmallCodePerson implements IPerson {
 
     @Override
     public boolean wasBorn(GregorianCalendar date){
-        // Strictly after: the birth instant itself does not count as born, though a later hour on
-        // the birth day does.
-        return date.after(this.birthDate);
+        // The birth instant itself and any later instant count as born.
+        return !date.before(this.birthDate);
     }
 
     @Override
     public int getAge(GregorianCalendar date) {
-        // So getAge throws for a date equal to the birth instant.
+        // Dates before the birth instant are rejected.
         if (!wasBorn(date))
             throw new IllegalArgumentException();
 

@@ -55,6 +55,7 @@ class IPersonTest {
     void wasBornAroundTheBirthDate(Maker maker) {
         IPerson person = maker.make("Doe", "John", 1990, 3, 15);
         assertFalse(person.wasBorn(date(1990, 3, 14)));
+        assertTrue(person.wasBorn(date(1990, 3, 15)));
         assertTrue(person.wasBorn(date(1990, 3, 16)));
     }
 
@@ -65,6 +66,7 @@ class IPersonTest {
         assertEquals(29, person.getAge(date(2020, 3, 10)));
         assertEquals(30, person.getAge(date(2020, 3, 15)));
         assertEquals(0, person.getAge(date(1990, 6, 20)));
+        assertEquals(0, person.getAge(date(1990, 3, 15)));
         assertEquals(0, person.getAge(date(1990, 3, 20)));
         assertThrows(IllegalArgumentException.class, () -> person.getAge(date(1989, 6, 20)));
     }

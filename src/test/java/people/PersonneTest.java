@@ -30,6 +30,7 @@ class PersonneTest {
         assertEquals(29, personne.getAge(2020, 3, 10));
         assertEquals(30, personne.getAge(2020, 3, 15));
         assertEquals(0, personne.getAge(1990, 6, 20));
+        assertEquals(0, personne.getAge(1990, 3, 15));
         assertEquals(-1, personne.getAge(1989, 6, 20));
     }
 }
