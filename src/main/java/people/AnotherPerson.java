@@ -49,12 +49,12 @@ public class AnotherPerson implements IPerson {
 
     @Override
     public int getAge(GregorianCalendar date) {
-        // There is no wasBorn check here. In the birth year, an earlier month throws and the birth
-        // month or later gives 0.
+        // There is no wasBorn check here. In the birth year, an earlier month or day throws and the
+        // birth day or later gives 0.
         if (this.birthDate.get(Calendar.YEAR) == date.get(Calendar.YEAR)) {
             if (this.birthDate.get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
                 if (this.birthDate.get(Calendar.DAY_OF_MONTH) <= date.get(Calendar.DAY_OF_MONTH)) return 0;
-                else return 0;
+                else throw new IllegalArgumentException();
             } else if (this.birthDate.get(Calendar.MONTH) < date.get(Calendar.MONTH)) return 0;
             else throw new IllegalArgumentException();
         } else if (this.birthDate.get(Calendar.YEAR) < date.get(Calendar.YEAR)) {
